@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+public interface Entity {
+
+    boolean isInvisible();
+}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's Mob.
+package net.minecraft.world.entity;
+
+public interface Mob extends LivingEntity {}
